@@ -2,6 +2,8 @@
 package oracle.sysman.oii.oiic;
 
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -23,6 +25,7 @@ public class OiicPullSession {
 
   private final Map<String, Object> values = new LinkedHashMap<>();
   private final Map<String, String> globals = new LinkedHashMap<>();
+  private final Map<String, Object> framework = new LinkedHashMap<>();
   private final int mode;
 
   public OiicPullSession(Map<String, Object> values) {
@@ -36,6 +39,22 @@ public class OiicPullSession {
     }
     mode = found;
     current = this;
+    String local = values.get("ORACLE_HOSTNAME") instanceof String ? (String) values.get("ORACLE_HOSTNAME") : localHostName();
+    local = local.indexOf('.') > 0 ? local.substring(0, local.indexOf('.')) : local;
+    String[] cluster = values.get("CLUSTER_NODES") instanceof String[] ? (String[]) values.get("CLUSTER_NODES") : new String[0];
+    List<String> remote = new ArrayList<>(List.of(cluster));
+    remote.remove(local);
+    framework.put("LOCAL_NODE", local);
+    framework.put("CLUSTER_NODES", cluster);
+    framework.put("REMOTE_NODES", remote.toArray(new String[0]));
+  }
+
+  static String localHostName() {
+    try {
+      return InetAddress.getLocalHost().getHostName();
+    } catch (UnknownHostException e) {
+      return "localhost";
+    }
   }
 
   /** The session being run, for the script functions that ask about it. */
@@ -80,6 +99,12 @@ public class OiicPullSession {
   public boolean hasValue(String name) { return values.containsKey(name); }
 
   public Object getValue(String name) { return values.get(name); }
+
+  /**
+   * The framework's own value of a variable the response file does not set: LOCAL_NODE (this
+   * machine), CLUSTER_NODES (the response file's, else none) and REMOTE_NODES (the others); else null.
+   */
+  public Object getFrameworkValue(String name) { return framework.get(name); }
 
   public Map<String, Object> getValues() { return values; }
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import oracle.sysman.oii.oiif.oiifb.OiifbCompWizChainDlgElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiil.OiilActionException;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
@@ -84,7 +85,12 @@ public class OiicSilentInstall {
         if (phase == 1 || ctx.getIP2FlowCount() > 0) {
           System.out.println("install phase " + phase);
           install.setInstallPhase(phase);
-          actions.stateChangeActions();
+          try {
+            actions.stateChangeActions();
+          } catch (OiilActionException | RuntimeException e) {
+            System.out.println("install stopped: install phase " + phase + " failed: " + e);
+            return ctx;
+          }
         }
       }
     }

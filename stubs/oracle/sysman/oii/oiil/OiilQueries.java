@@ -57,13 +57,14 @@ public class OiilQueries {
       case "ClusterQueries.getCssInfo": return cssInfo(ctx, list(in, "nodeNames"));
       case "ClusterQueries.getActiveNodesbyCluster":
       case "ClusterQueries.PrivNodeName":
-      case "ClusterQueries.GetOCRLocations":
-      case "ClusterQueries.GetVDSKLocations":
       case "ClusterQueries.getOcrLocation":
       case "ClusterQueries.getVendorNodeNumberList":
       case "ClusterQueries.makeVendorHostList":
       case "ClusterQueries.makeVendorPrivateHostList":
         throw new OiilLibraryException("ClusterException", "no cluster software is installed on this machine");
+      case "ClusterQueries.GetOCRLocations":
+      case "ClusterQueries.GetVDSKLocations": // the library's own form of failure: ERROR, then why
+        return new String[] {"ERROR", "no cluster software is configured for " + str(in, "oracleHome")};
       case "ClusterQueries.getDisplayNodes": return new String[] {""}; // name|number of each node the cluster software knows
       case "ClusterQueries.GetClusterName": return clusterName(str(in, "crshome_path"));
       case "ClusterQueries.GetClusterDefaultPrefix": return clusterPrefix(str(in, "clusterName"));
@@ -113,6 +114,9 @@ public class OiilQueries {
         throw new OiilLibraryException("ServiceDoesNotExistException", "there is no service " + str(in, "serviceName"));
       case "ClusterPreinstQueries.getPartitionInfo": return new String[0];
       case "ClusterPreinstQueries.RemoveClusterPreinstService": return false;
+      case "ClusterPreinstQueries.StartClusterPreinstService":
+      case "ClusterPreinstQueries.getAvailDriveLetter":
+        throw new OiilLibraryException("HardwareVerificationException", "the cluster preinstall service can't run on this machine");
       default:
         throw new IllegalArgumentException("no query " + library + "." + name);
     }

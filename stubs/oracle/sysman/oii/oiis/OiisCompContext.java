@@ -48,7 +48,7 @@ public class OiisCompContext {
 
   public OiisCompConstants getCompConstants() { return constants; }
 
-  /** The variable of that name, made on first use and seeded from the response file. */
+  /** The variable of that name, made on first use and seeded from the response file or the framework. */
   public OiisVariable getVariable(String name) {
     OiisVariable v = variables.get(name);
     if (v == null) {
@@ -56,6 +56,8 @@ public class OiisCompContext {
           : name.equals("PROD_HOME") ? new OiisProdHomeVar(name, this) : new OiisVariable(name, this);
       if (session != null && session.hasValue(name)) {
         v.setValue(session.getValue(name));
+      } else if (session != null && session.getFrameworkValue(name) != null) {
+        v.setValue(session.getFrameworkValue(name));
       }
       variables.put(name, v);
     }
