@@ -181,7 +181,8 @@ public class OiicSilentInstall {
     StringBuilder line = new StringBuilder(command == null ? "(no command registered for platform " + PLATFORM + ")" : command);
     for (OiisConfigArgElem a : tool.getArguments()) {
       if (a.isEnabled(mode)) {
-        String text = a.getSwitch() + (a.getValue() == null ? "" : OiisVariable.instantiate(a.getValue(), ctx));
+        String value = a.getValue() == null ? "" : OiisVariable.instantiate(a.getValue(), ctx);
+        String text = a.getSwitch().isEmpty() || value.isEmpty() ? a.getSwitch() + value : a.getSwitch() + " " + value;
         if (!text.isEmpty()) {
           line.append(' ').append(text);
         }
