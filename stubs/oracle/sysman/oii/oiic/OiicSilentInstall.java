@@ -14,6 +14,7 @@ import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
 import oracle.sysman.oii.oiis.OiisConfigArgElem;
+import oracle.sysman.oii.oiis.OiisDlgInElem;
 import oracle.sysman.oii.oiis.OiisDlgInOutElem;
 import oracle.sysman.oii.oiis.OiisGenericConstant;
 import oracle.sysman.oii.oiis.OiisPostInstallTool;
@@ -132,7 +133,7 @@ public class OiicSilentInstall {
         if (el instanceof OiifbCompWizChainDlgElem) {
           OiifbCompWizChainDlgElem dlg = (OiifbCompWizChainDlgElem) el;
           ctx.initializeDialog(name);
-          System.out.println("dialog " + name + " (" + dlg.getWizPanelClassName() + ")");
+          System.out.println("dialog " + name + " (" + dlg.getWizPanelClassName() + ")" + title(dlg));
           boolean valid = true;
           for (OiisDlgInOutElem io : dlg.getInOutElems()) {
             OiisVariable v = ctx.getVariable(io.getVariable());
@@ -158,6 +159,16 @@ public class OiicSilentInstall {
       }
     }
     return true;
+  }
+
+  /** The dialog's title, as it would show it. */
+  static String title(OiifbCompWizChainDlgElem dlg) {
+    for (OiisDlgInElem in : dlg.getInElems()) {
+      if (in.getField().equals("TitleLabel")) {
+        return ": " + in.getValue();
+      }
+    }
+    return "";
   }
 
   /** Sets up a post-install tool for the session's mode and prints the command line it configured. */

@@ -6,12 +6,13 @@ package oracle.sysman.oii.oiil;
  * (a message or a further handler) is passed as null by every caller and kept as given.
  */
 public class OiilExceptionDlg extends OiilExceptionHandler {
-  private boolean retry;
   private boolean cont;
 
   public OiilExceptionDlg(String exceptionName, Object next) { super(exceptionName); }
 
-  public void setRetry(boolean retry) { this.retry = retry; }
+  /** Whether the dialog offers to try again; a silent install never does. */
+  public void setRetry(boolean retry) {
+  }
 
   public void setContinue(boolean cont) { this.cont = cont; }
 

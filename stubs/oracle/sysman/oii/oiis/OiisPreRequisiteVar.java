@@ -12,7 +12,5 @@ public class OiisPreRequisiteVar extends OiisVariable {
 
   public void setFailureMessage(String failureMessage) { this.failureMessage = failureMessage; }
 
-  public int getFailureID() { return failureID; }
-
   public String getFailureMessage() { return failureMessage; }
 }

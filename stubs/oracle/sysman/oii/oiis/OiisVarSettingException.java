@@ -3,12 +3,7 @@ package oracle.sysman.oii.oiis;
 
 /** A value given to a variable was rejected; the message is what the user is shown. */
 public class OiisVarSettingException extends Exception {
-  private final OiisVariable variable;
-
   public OiisVarSettingException(OiisCompContext context, OiisVariable variable, String message) {
     super(message);
-    this.variable = variable;
   }
-
-  public OiisVariable getVariable() { return variable; }
 }

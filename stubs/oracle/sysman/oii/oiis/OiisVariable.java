@@ -22,8 +22,6 @@ public class OiisVariable {
     this.context = context;
   }
 
-  public String getName() { return name; }
-
   public Object getValue() {
     if (set) {
       return value;

@@ -6,14 +6,10 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 /** An element of a component's wizard chain, known by its name. */
 public class OiifbCondWizOperation {
   private final String name;
-  private final OiisCompContext context;
 
   protected OiifbCondWizOperation(String name, OiisCompContext context) {
     this.name = name;
-    this.context = context;
   }
 
   public String getName() { return name; }
-
-  public OiisCompContext getContext() { return context; }
 }
