@@ -123,8 +123,8 @@ public class OiisCompContext {
   // ---- queries ----
 
   /**
-   * Runs a query of a library on this machine. When it fails, the message is printed and the
-   * default is returned, as the handlers for that exception (or the lack of one) let the install go on.
+   * Runs a query of a library on this machine. When it fails, its message is printed and the
+   * query's default result is used: a silent install goes on past a failed query.
    */
   public Object doQuery(OiiiLibraryID library, String name, Vector inputs, Object defaultValue,
       OiilExceptionHandler[] handlers, boolean checkPlatform) {
