@@ -197,6 +197,11 @@ public class OiilQueries {
     }
   }
 
+  /** Whether the node is this machine: its name answers here or is this machine's name. */
+  static boolean isThisMachine(OiisCompContext ctx, String node) throws OiilLibraryException {
+    return reachable(node) || shortName(node).equalsIgnoreCase(shortName(localName(ctx)));
+  }
+
   /**
    * This machine's network interfaces (loopback aside) as "name  subnet  kind  mask": PRIVATE for a
    * private-range subnet, UNKNOWN for any other.
@@ -255,7 +260,7 @@ public class OiilQueries {
   static String[] cssInfo(OiisCompContext ctx, String[] nodes) throws OiilLibraryException {
     String[] out = new String[nodes.length];
     for (int i = 0; i < nodes.length; i++) {
-      if (!reachable(nodes[i].trim()) && !shortName(nodes[i].trim()).equalsIgnoreCase(shortName(localName(ctx)))) {
+      if (!isThisMachine(ctx, nodes[i].trim())) {
         throw new OiilLibraryException("ClusterInfoException", "node " + nodes[i] + " can't be reached from this machine");
       }
       out[i] = nodes[i].trim() + ":NoCSS:false";
@@ -387,7 +392,7 @@ public class OiilQueries {
   }
 
   static int freeMegabytes(OiisCompContext ctx, String node, String path) throws OiilLibraryException {
-    if (!node.isEmpty() && !reachable(node) && !shortName(node).equalsIgnoreCase(shortName(localName(ctx)))) {
+    if (!node.isEmpty() && !isThisMachine(ctx, node)) {
       throw new OiilLibraryException("ClusterException", "node " + node + " can't be reached from this machine");
     }
     return (int) Math.min(Integer.MAX_VALUE, usableSpace(path) / (1024 * 1024));
