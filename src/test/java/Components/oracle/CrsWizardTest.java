@@ -1,6 +1,7 @@
 package Components.oracle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -97,5 +98,9 @@ public class CrsWizardTest {
     assertEquals(response.get("ORACLE_HOME") + "/oracle_crs", run.value("PROD_HOME"));
     assertEquals("true", run.value("PRE_REQUISITE"));
     assertEquals(HasCrsContextTest.tempDir(), run.value("s_tmpDir"));
+
+    run = StartRun.run(StartRun.CRS, Map.of("ORACLE_HOME", response.get("ORACLE_HOME")));
+    assertTrue(run.out, run.out.contains("run Calculation23\nrun Calculation25"));
+    assertFalse(run.value("s_hostname").isEmpty());
   }
 }

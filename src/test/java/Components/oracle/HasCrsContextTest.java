@@ -34,7 +34,7 @@ public class HasCrsContextTest {
   }
 
   static String tempDir() {
-    for (String name : new String[] {"TMPDIR", "TEMP", "TMP"}) {
+    for (String name : new String[] {"TMPDIR", "TEMPDIR", "TEMP", "TMP"}) {
       if (System.getenv(name) != null && !System.getenv(name).isEmpty()) {
         return System.getenv(name);
       }

@@ -44,6 +44,7 @@ public class OiicPullSession {
     String[] cluster = values.get("CLUSTER_NODES") instanceof String[] ? (String[]) values.get("CLUSTER_NODES") : new String[0];
     List<String> remote = new ArrayList<>(List.of(cluster));
     remote.remove(local);
+    framework.put("ORACLE_HOSTNAME", values.get("ORACLE_HOSTNAME") instanceof String ? values.get("ORACLE_HOSTNAME") : localHostName());
     framework.put("LOCAL_NODE", local);
     framework.put("CLUSTER_NODES", cluster);
     framework.put("REMOTE_NODES", remote.toArray(new String[0]));
@@ -101,8 +102,8 @@ public class OiicPullSession {
   public Object getValue(String name) { return values.get(name); }
 
   /**
-   * The framework's own value of a variable the response file does not set: LOCAL_NODE (this
-   * machine), CLUSTER_NODES (the response file's, else none) and REMOTE_NODES (the others); else null.
+   * The framework's own value of a variable the response file does not set: ORACLE_HOSTNAME
+   * (this machine's name), LOCAL_NODE (this machine), CLUSTER_NODES (the response file's, else none) and REMOTE_NODES (the others); else null.
    */
   public Object getFrameworkValue(String name) { return framework.get(name); }
 
