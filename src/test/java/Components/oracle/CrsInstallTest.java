@@ -93,4 +93,31 @@ public class CrsInstallTest {
     assertTrue(clone.out, clone.out.contains("tool 6: on in clone, launches: "));
     assertTrue(clone.out, clone.out.contains("cluvfy stage -post crsinst -n node2,node1\n"));
   }
+
+  @Test
+  public void windowsPhasesWriteTheOcrKeyAndCreateTheServices() throws Exception {
+    Map<String, Object> response = StartRun.example("crs-windows.rsp");
+    response.put("ORACLE_HOME", tmp.newFolder().getPath());
+    StartRun run = StartRun.run(StartRun.CRS, response);
+    StringBuilder actions = new StringBuilder();
+    for (String line : run.out.split("\n")) {
+      if (line.startsWith("action w32RegActions") || line.startsWith("action NtServicesActions")) {
+        actions.append(line.replaceAll(" (binaryPath|selectedNodes)=.*", "").substring(7)).append('\n');
+      }
+    }
+    String homeKey = "SubKey=Software\\Oracle\\KEY_example_crs";
+    assertEquals("w32RegActions.RegCreateKey Key=HKEY_LOCAL_MACHINE SubKey=Software\\Oracle\\Ocr\n"
+        + "NtServicesActions.ntCreateServiceAdvanced serviceName=OraFenceService\n"
+        + "NtServicesActions.ntCreateServiceAdvanced serviceName=OracleCSService\n"
+        + "NtServicesActions.ntCreateServiceAdvanced serviceName=OracleEVMService\n"
+        + "NtServicesActions.ntCreateServiceAdvanced serviceName=OracleCRService\n"
+        + "NtServicesActions.ntCreateServiceAdvanced serviceName=Oracle Object Service\n"
+        + "w32RegActions.RegCreateKey Key=HKEY_LOCAL_MACHINE " + homeKey + "\n"
+        + "w32RegActions.RegSetValue Key=HKEY_LOCAL_MACHINE SubKey=Software\\Oracle\\Ocr Value=ocrconfig_loc Data=\\\\.\\ocrcfg\n"
+        + "w32RegActions.RegSetValue Key=HKEY_LOCAL_MACHINE SubKey=Software\\Oracle\\Ocr Data=\\\\.\\ocrmirrorcfg\n"
+        + "w32RegActions.RegSetStringArrayValue Key=HKEY_LOCAL_MACHINE " + homeKey + " Data=node1,node2\n"
+        + "w32RegActions.RegSetStringArrayValue Key=HKEY_LOCAL_MACHINE " + homeKey + " Data=node1-priv,node2-priv\n",
+        actions.toString());
+    assertTrue(run.out, run.out.contains("serviceName=OracleCRService binaryPath=" + response.get("ORACLE_HOME") + " selectedNodes=node1,node2\n"));
+  }
 }

@@ -21,13 +21,17 @@ import oracle.sysman.oii.oiis.OiisVariable;
 /**
  * The action libraries the components call, each doing its work on this machine. File groups are
  * copied from the stage folder named by FROM_LOCATION (STAGE/<component package as a path>/<group>)
- * into ORACLE_HOME; root script lines go to ORACLE_HOME/root.sh; end-of-install messages are printed.
+ * into ORACLE_HOME; root script lines go to ORACLE_HOME/root.sh; end-of-install messages are printed;
+ * Windows registry and service actions change nothing.
  */
 public class OiilActions {
   private static final Pattern VARIABLE = Pattern.compile("%(\\w+)%");
 
   public static void run(OiisCompContext ctx, String library, String name, Map<String, Object> in)
       throws OiilLibraryException {
+    if (library.equals("w32RegActions") || library.equals("NtServicesActions")) {
+      return; // this machine has no Windows registry or service manager: printed by the caller, nothing changes
+    }
     try {
       switch (library + "." + name) {
         case "fileActions.copyGroup": copyGroup(ctx, str(in, "copyGroup")); return;

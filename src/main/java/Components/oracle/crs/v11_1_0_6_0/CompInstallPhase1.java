@@ -759,9 +759,26 @@ public class CompInstallPhase1
 		this.m_oCompActions.doAction(this.libID, "copyGroup", a_args, a_exceptions, true, true, true);
 	} 
 
+	/**
+	 * Creates the OCR key, HKEY_LOCAL_MACHINE\Software\Oracle\Ocr, on every selected node: the key
+	 * that phase 2 writes the OCR location to and that the context reads it back from on an upgrade.
+	 * The registry action names no exceptions.
+	 */
 	void doActionP1RegCreateKey134() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	{
-	
+		Vector a_codes = new Vector(5);
+		a_codes.addElement(new Integer(912));
+		a_codes.addElement(new Integer(615));
+		a_codes.addElement(new Integer(50));
+		a_codes.addElement(new Integer(233));
+		a_codes.addElement(new Integer(208));
+		Vector a_args = new Vector(3);
+		a_args.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+		a_args.addElement(new OiilActionInputElement("SubKey", "Software\\Oracle\\Ocr", false, "Software\\Oracle\\Ocr"));
+		a_args.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[]) this.sl_selectedNodes.getValue(), ","), false, null));
+		OiilExceptionHandler[] a_exceptions = new OiilExceptionHandler[0];
+		this.libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), a_codes, new OiiiVersion("0.0"));
+		this.m_oCompActions.doAction(this.libID, "RegCreateKey", a_args, a_exceptions, true, true, true);
 	}
 
 	/**

@@ -773,9 +773,23 @@ public class CompInstallPhase2
         m_oCompActions.doAction(libID, "removeFile", inputData282, exHandler282, true, true, true);
     }
 
+    /**
+     * Creates the fence service, probed by doCodeP3Block276, from s_windowsSystemDirectory.
+     */
     void doActionP3ntCreateServiceAdvanced271()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData271 = new Vector(3);
+        exinData271.addElement(new Integer(912));
+        exinData271.addElement(new Integer(233));
+        exinData271.addElement(new Integer(208));
+        Vector inputData271 = new Vector(3);
+        inputData271.addElement(new OiilActionInputElement("serviceName", "OraFenceService", false, "OraFenceService"));
+        inputData271.addElement(new OiilActionInputElement("binaryPath", (String)s_windowsSystemDirectory.getValue(), false, "%s_windowsSystemDirectory%"));
+        inputData271.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler271 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData271, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntCreateServiceAdvanced", inputData271, exHandler271, true, true, true);
     }
 
     void doActionP3RegSetNumValue272()
@@ -783,79 +797,281 @@ public class CompInstallPhase2
     {
     }
 
+    /**
+     * Starts the fence service when doCodeP3Block276 set b_ServiceRunning.
+     */
     void doActionP3ntStartService278()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData278 = new Vector(3);
+        exinData278.addElement(new Integer(912));
+        exinData278.addElement(new Integer(233));
+        exinData278.addElement(new Integer(208));
+        Vector inputData278 = new Vector(2);
+        inputData278.addElement(new OiilActionInputElement("serviceName", "OraFenceService", false, "OraFenceService"));
+        inputData278.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler278 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData278, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStartService", inputData278, exHandler278, true, true, true);
     }
 
+    /**
+     * Deletes OracleCSService, which doCodeP3Block284 found stopped.
+     */
     void doActionP3ntDeleteService287()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData287 = new Vector(3);
+        exinData287.addElement(new Integer(912));
+        exinData287.addElement(new Integer(233));
+        exinData287.addElement(new Integer(208));
+        Vector inputData287 = new Vector(2);
+        inputData287.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData287.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler287 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData287, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntDeleteService", inputData287, exHandler287, true, true, true);
     }
 
+    /**
+     * Stops OracleCSService, which doCodeP3Block284 found running.
+     */
     void doActionP3ntStopService291()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData291 = new Vector(3);
+        exinData291.addElement(new Integer(912));
+        exinData291.addElement(new Integer(233));
+        exinData291.addElement(new Integer(208));
+        Vector inputData291 = new Vector(2);
+        inputData291.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData291.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler291 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData291, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStopService", inputData291, exHandler291, true, true, true);
     }
 
+    /**
+     * Deletes OracleCSService after the wait of doCodeP3Block292.
+     */
     void doActionP3ntDeleteService293()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData293 = new Vector(3);
+        exinData293.addElement(new Integer(912));
+        exinData293.addElement(new Integer(233));
+        exinData293.addElement(new Integer(208));
+        Vector inputData293 = new Vector(2);
+        inputData293.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData293.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler293 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData293, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntDeleteService", inputData293, exHandler293, true, true, true);
     }
 
+    /**
+     * Stops OracleCSService, which doCodeP3Block300 found running.
+     */
     void doActionP3ntStopService302()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData302 = new Vector(3);
+        exinData302.addElement(new Integer(912));
+        exinData302.addElement(new Integer(233));
+        exinData302.addElement(new Integer(208));
+        Vector inputData302 = new Vector(2);
+        inputData302.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData302.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler302 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData302, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStopService", inputData302, exHandler302, true, true, true);
     }
 
+    /**
+     * Deletes OracleCSService, which doCodeP3Block300 found.
+     */
     void doActionP3ntDeleteService307()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData307 = new Vector(3);
+        exinData307.addElement(new Integer(912));
+        exinData307.addElement(new Integer(233));
+        exinData307.addElement(new Integer(208));
+        Vector inputData307 = new Vector(2);
+        inputData307.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData307.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler307 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData307, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntDeleteService", inputData307, exHandler307, true, true, true);
     }
 
+    /**
+     * Creates OracleCSService from ORA_CRS_HOME.
+     */
     void doActionP3ntCreateServiceAdvanced310()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData310 = new Vector(3);
+        exinData310.addElement(new Integer(912));
+        exinData310.addElement(new Integer(233));
+        exinData310.addElement(new Integer(208));
+        Vector inputData310 = new Vector(3);
+        inputData310.addElement(new OiilActionInputElement("serviceName", "OracleCSService", false, "OracleCSService"));
+        inputData310.addElement(new OiilActionInputElement("binaryPath", (String)ORA_CRS_HOME.getValue(), false, "%ORA_CRS_HOME%"));
+        inputData310.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler310 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData310, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntCreateServiceAdvanced", inputData310, exHandler310, true, true, true);
     }
 
+    /**
+     * Stops OracleEVMService, which doCodeP3Block311 found running.
+     */
     void doActionP3ntStopService313()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData313 = new Vector(3);
+        exinData313.addElement(new Integer(912));
+        exinData313.addElement(new Integer(233));
+        exinData313.addElement(new Integer(208));
+        Vector inputData313 = new Vector(2);
+        inputData313.addElement(new OiilActionInputElement("serviceName", "OracleEVMService", false, "OracleEVMService"));
+        inputData313.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler313 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData313, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStopService", inputData313, exHandler313, true, true, true);
     }
 
+    /**
+     * Deletes OracleEVMService, which doCodeP3Block311 found.
+     */
     void doActionP3ntDeleteService318()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData318 = new Vector(3);
+        exinData318.addElement(new Integer(912));
+        exinData318.addElement(new Integer(233));
+        exinData318.addElement(new Integer(208));
+        Vector inputData318 = new Vector(2);
+        inputData318.addElement(new OiilActionInputElement("serviceName", "OracleEVMService", false, "OracleEVMService"));
+        inputData318.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler318 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData318, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntDeleteService", inputData318, exHandler318, true, true, true);
     }
 
+    /**
+     * Creates OracleEVMService from ORA_CRS_HOME.
+     */
     void doActionP3ntCreateServiceAdvanced321()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData321 = new Vector(3);
+        exinData321.addElement(new Integer(912));
+        exinData321.addElement(new Integer(233));
+        exinData321.addElement(new Integer(208));
+        Vector inputData321 = new Vector(3);
+        inputData321.addElement(new OiilActionInputElement("serviceName", "OracleEVMService", false, "OracleEVMService"));
+        inputData321.addElement(new OiilActionInputElement("binaryPath", (String)ORA_CRS_HOME.getValue(), false, "%ORA_CRS_HOME%"));
+        inputData321.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler321 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData321, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntCreateServiceAdvanced", inputData321, exHandler321, true, true, true);
     }
 
+    /**
+     * Stops OracleCRService, which doCodeP3Block322 found running.
+     */
     void doActionP3ntStopService324()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData324 = new Vector(3);
+        exinData324.addElement(new Integer(912));
+        exinData324.addElement(new Integer(233));
+        exinData324.addElement(new Integer(208));
+        Vector inputData324 = new Vector(2);
+        inputData324.addElement(new OiilActionInputElement("serviceName", "OracleCRService", false, "OracleCRService"));
+        inputData324.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler324 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData324, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStopService", inputData324, exHandler324, true, true, true);
     }
 
+    /**
+     * Deletes OracleCRService, which doCodeP3Block322 found.
+     */
     void doActionP3ntDeleteService329()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData329 = new Vector(3);
+        exinData329.addElement(new Integer(912));
+        exinData329.addElement(new Integer(233));
+        exinData329.addElement(new Integer(208));
+        Vector inputData329 = new Vector(2);
+        inputData329.addElement(new OiilActionInputElement("serviceName", "OracleCRService", false, "OracleCRService"));
+        inputData329.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler329 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData329, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntDeleteService", inputData329, exHandler329, true, true, true);
     }
 
+    /**
+     * Creates OracleCRService from ORA_CRS_HOME.
+     */
     void doActionP3ntCreateServiceAdvanced332()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData332 = new Vector(3);
+        exinData332.addElement(new Integer(912));
+        exinData332.addElement(new Integer(233));
+        exinData332.addElement(new Integer(208));
+        Vector inputData332 = new Vector(3);
+        inputData332.addElement(new OiilActionInputElement("serviceName", "OracleCRService", false, "OracleCRService"));
+        inputData332.addElement(new OiilActionInputElement("binaryPath", (String)ORA_CRS_HOME.getValue(), false, "%ORA_CRS_HOME%"));
+        inputData332.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler332 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData332, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntCreateServiceAdvanced", inputData332, exHandler332, true, true, true);
     }
 
+    /**
+     * Creates the first service of sl_serviceList, the one no probed round creates, from ORA_CRS_HOME.
+     */
     void doActionP3ntCreateServiceAdvanced337()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData337 = new Vector(3);
+        exinData337.addElement(new Integer(912));
+        exinData337.addElement(new Integer(233));
+        exinData337.addElement(new Integer(208));
+        Vector inputData337 = new Vector(3);
+        inputData337.addElement(new OiilActionInputElement("serviceName", OiixFunctionOps.elementAt((String[])sl_serviceList.getValue(), new Integer(0)), false, "elementAt(sl_serviceList, 0)"));
+        inputData337.addElement(new OiilActionInputElement("binaryPath", (String)ORA_CRS_HOME.getValue(), false, "%ORA_CRS_HOME%"));
+        inputData337.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler337 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData337, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntCreateServiceAdvanced", inputData337, exHandler337, true, true, true);
     }
 
+    /**
+     * Creates the home's key, ORACLE_HOME_KEY, before its values are set.
+     */
     void doActionP3RegCreateKey338()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData338 = new Vector(5);
+        exinData338.addElement(new Integer(912));
+        exinData338.addElement(new Integer(615));
+        exinData338.addElement(new Integer(50));
+        exinData338.addElement(new Integer(233));
+        exinData338.addElement(new Integer(208));
+        Vector inputData338 = new Vector(3);
+        inputData338.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+        inputData338.addElement(new OiilActionInputElement("SubKey", (String)ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
+        inputData338.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler338 = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), exinData338, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegCreateKey", inputData338, exHandler338, true, true, true);
     }
 
     void doActionP3RegSetNumValue339()
@@ -878,14 +1094,49 @@ public class CompInstallPhase2
     {
     }
 
+    /**
+     * Writes the OCR location to the value the context reads it back from on an upgrade.
+     */
     void doActionP3RegSetValue346()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData346 = new Vector(5);
+        exinData346.addElement(new Integer(912));
+        exinData346.addElement(new Integer(615));
+        exinData346.addElement(new Integer(50));
+        exinData346.addElement(new Integer(233));
+        exinData346.addElement(new Integer(208));
+        Vector inputData346 = new Vector(5);
+        inputData346.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+        inputData346.addElement(new OiilActionInputElement("SubKey", "Software\\Oracle\\Ocr", false, "Software\\Oracle\\Ocr"));
+        inputData346.addElement(new OiilActionInputElement("Value", "ocrconfig_loc", false, "ocrconfig_loc"));
+        inputData346.addElement(new OiilActionInputElement("Data", (String)s_ocrpartitionlocation.getValue(), false, "%s_ocrpartitionlocation%"));
+        inputData346.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler346 = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), exinData346, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegSetValue", inputData346, exHandler346, true, true, true);
     }
 
+    /**
+     * Writes the OCR mirror location beside the OCR location; the files name no value for it.
+     */
     void doActionP3RegSetValue348()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData348 = new Vector(5);
+        exinData348.addElement(new Integer(912));
+        exinData348.addElement(new Integer(615));
+        exinData348.addElement(new Integer(50));
+        exinData348.addElement(new Integer(233));
+        exinData348.addElement(new Integer(208));
+        Vector inputData348 = new Vector(4);
+        inputData348.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+        inputData348.addElement(new OiilActionInputElement("SubKey", "Software\\Oracle\\Ocr", false, "Software\\Oracle\\Ocr"));
+        inputData348.addElement(new OiilActionInputElement("Data", (String)s_ocrMirrorLocation.getValue(), false, "%s_ocrMirrorLocation%"));
+        inputData348.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler348 = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), exinData348, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegSetValue", inputData348, exHandler348, true, true, true);
     }
 
     void doActionP3RegSetValue351()
@@ -1054,24 +1305,84 @@ public class CompInstallPhase2
     {
     }
 
+    /**
+     * Writes the public node names under the home's key; the files name no value for them.
+     */
     void doActionP3RegSetStringArrayValue377()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData377 = new Vector(5);
+        exinData377.addElement(new Integer(912));
+        exinData377.addElement(new Integer(615));
+        exinData377.addElement(new Integer(50));
+        exinData377.addElement(new Integer(233));
+        exinData377.addElement(new Integer(208));
+        Vector inputData377 = new Vector(4);
+        inputData377.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+        inputData377.addElement(new OiilActionInputElement("SubKey", (String)ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
+        inputData377.addElement(new OiilActionInputElement("Data", (String[])sl_publicNodeNames.getValue(), false, "%sl_publicNodeNames%"));
+        inputData377.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler377 = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), exinData377, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegSetStringArrayValue", inputData377, exHandler377, true, true, true);
     }
 
+    /**
+     * Writes the private node names, as doCodeP3Block379 rebuilt them on an upgrade, under the home's key; the files name no value for them.
+     */
     void doActionP3RegSetStringArrayValue382()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData382 = new Vector(5);
+        exinData382.addElement(new Integer(912));
+        exinData382.addElement(new Integer(615));
+        exinData382.addElement(new Integer(50));
+        exinData382.addElement(new Integer(233));
+        exinData382.addElement(new Integer(208));
+        Vector inputData382 = new Vector(4);
+        inputData382.addElement(new OiilActionInputElement("Key", "HKEY_LOCAL_MACHINE", false, "HKEY_LOCAL_MACHINE"));
+        inputData382.addElement(new OiilActionInputElement("SubKey", (String)ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
+        inputData382.addElement(new OiilActionInputElement("Data", (String[])sl_privateNodeNames.getValue(), false, "%sl_privateNodeNames%"));
+        inputData382.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler382 = new OiilExceptionHandler[0];
+        libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), exinData382, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "RegSetStringArrayValue", inputData382, exHandler382, true, true, true);
     }
 
+    /**
+     * Starts the volume service when doCodeP3Block384 set b_ServiceRunning.
+     */
     void doActionP3ntStartService386()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData386 = new Vector(3);
+        exinData386.addElement(new Integer(912));
+        exinData386.addElement(new Integer(233));
+        exinData386.addElement(new Integer(208));
+        Vector inputData386 = new Vector(2);
+        inputData386.addElement(new OiilActionInputElement("serviceName", "OracleClusterVolumeService", false, "OracleClusterVolumeService"));
+        inputData386.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler386 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData386, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStartService", inputData386, exHandler386, true, true, true);
     }
 
+    /**
+     * Starts the object service when doCodeP3Block389 found it stopped.
+     */
     void doActionP3ntStartService391()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
+        Vector exinData391 = new Vector(3);
+        exinData391.addElement(new Integer(912));
+        exinData391.addElement(new Integer(233));
+        exinData391.addElement(new Integer(208));
+        Vector inputData391 = new Vector(2);
+        inputData391.addElement(new OiilActionInputElement("serviceName", "Oracle Object Service", false, "Oracle Object Service"));
+        inputData391.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList((String[])sl_selectedNodes.getValue(), ","), false, null));
+        OiilExceptionHandler[] exHandler391 = ntServicesExceptions();
+        libID = new OiiiLibraryID("NtServicesActions", new OiiiVersion("10.2.0.3.0"), exinData391, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "ntStartService", inputData391, exHandler391, true, true, true);
     }
 
     void doActionP3createDirRecurse398()
@@ -1163,6 +1474,24 @@ public class CompInstallPhase2
         OiilExceptionHandler[] exHandler296 = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalActions", new OiiiVersion("10.2.0.8.0"), exinData295, new OiiiVersion("0.0"));
         m_oCompActions.doAction(libID, "appendStringToEndMsgs", inputData296, exHandler296, true, true, true);
+    }
+
+    /**
+     * The handlers of the service actions: each exception the NtServicesQueries probes name shows
+     * a dialog offering retry or continue.
+     */
+    private OiilExceptionHandler[] ntServicesExceptions()
+    {
+        String[] names = {"PermissionDeniedException", "ServiceDatabaseDoesnotExistException", "InvalidParameterException", "InvalidHandleException",
+            "RequestTimedOutException", "ServiceNameInvalidException", "ServiceDoesNotExistException", "Indeterminate_OS_ErrorException"};
+        OiilExceptionHandler[] handlers = new OiilExceptionHandler[names.length];
+        for (int i = 0; i < names.length; ++i)
+        {
+            handlers[i] = new OiilExceptionDlg(names[i], null);
+            ((OiilExceptionDlg)handlers[i]).setRetry(true);
+            ((OiilExceptionDlg)handlers[i]).setContinue(true);
+        }
+        return handlers;
     }
 
     /**
