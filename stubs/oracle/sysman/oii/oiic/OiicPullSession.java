@@ -39,12 +39,12 @@ public class OiicPullSession {
     }
     mode = found;
     current = this;
-    String local = values.get("ORACLE_HOSTNAME") instanceof String ? (String) values.get("ORACLE_HOSTNAME") : localHostName();
-    local = local.indexOf('.') > 0 ? local.substring(0, local.indexOf('.')) : local;
+    String hostName = values.get("ORACLE_HOSTNAME") instanceof String ? (String) values.get("ORACLE_HOSTNAME") : localHostName();
+    String local = hostName.indexOf('.') > 0 ? hostName.substring(0, hostName.indexOf('.')) : hostName;
     String[] cluster = values.get("CLUSTER_NODES") instanceof String[] ? (String[]) values.get("CLUSTER_NODES") : new String[0];
     List<String> remote = new ArrayList<>(List.of(cluster));
     remote.remove(local);
-    framework.put("ORACLE_HOSTNAME", values.get("ORACLE_HOSTNAME") instanceof String ? values.get("ORACLE_HOSTNAME") : localHostName());
+    framework.put("ORACLE_HOSTNAME", hostName);
     framework.put("LOCAL_NODE", local);
     framework.put("CLUSTER_NODES", cluster);
     framework.put("REMOTE_NODES", remote.toArray(new String[0]));
